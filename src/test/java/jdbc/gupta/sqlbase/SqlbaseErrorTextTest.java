@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -38,6 +40,20 @@ public class SqlbaseErrorTextTest
     for (String entry : new SqlbaseErrorText().ErrorText)
     {
       assertTrue(entry, entry.matches("[0-9]{5} [^ ]{3} [^ ]{3} [^ ].*"));
+    }
+  }
+
+  @Test
+  public void aTextThatNamesItsFailureNamesItsOwnComponentAndMnemonic()
+  {
+    Pattern tag = Pattern.compile("\\(([A-Z0-9]{3} [A-Z0-9]{3})\\)");
+    for (String entry : new SqlbaseErrorText().ErrorText)
+    {
+      Matcher named = tag.matcher(entry);
+      if (named.find())
+      {
+        assertEquals(entry, entry.substring(6, 13), named.group(1));
+      }
     }
   }
 }
